@@ -12,7 +12,7 @@ public final class ClientFactory implements ComponentFactory {
     private ClientFactory() {
     }
 
-    @Override // com.google.firebase.components.ComponentFactory
+    @Override
     public final Object create(ComponentContainer componentContainer) {
         // CoreService is fetched eagerly; ClientImpl cannot be created until the container can
         // supply a CoreService instance.

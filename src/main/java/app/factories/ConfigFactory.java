@@ -12,7 +12,7 @@ public final class ConfigFactory implements ComponentFactory {
     private ConfigFactory() {
     }
 
-    @Override // com.google.firebase.components.ComponentFactory
+    @Override
     public final Object create(ComponentContainer componentContainer) {
         // ServiceLocator is resolved eagerly here, so it must be declared as a dependency when
         // this component is registered.

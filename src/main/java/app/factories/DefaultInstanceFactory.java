@@ -11,7 +11,7 @@ public final class DefaultInstanceFactory implements ComponentFactory {
     private DefaultInstanceFactory() {
     }
 
-    @Override // com.google.firebase.components.ComponentFactory
+    @Override
     public final Object create(ComponentContainer componentContainer) {
         // Takes nothing from the container, so this component needs no declared dependencies to be
         // built.

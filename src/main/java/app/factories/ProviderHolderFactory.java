@@ -12,7 +12,7 @@ public final class ProviderHolderFactory implements ComponentFactory {
     private ProviderHolderFactory() {
     }
 
-    @Override // com.google.firebase.components.ComponentFactory
+    @Override
     public final Object create(ComponentContainer componentContainer) {
         // Hands over a Provider instead of an instance, so SettingsStore is looked up only when
         // the holder asks for it.

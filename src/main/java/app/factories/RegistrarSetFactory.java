@@ -13,7 +13,7 @@ public final class RegistrarSetFactory implements ComponentFactory {
     private RegistrarSetFactory() {
     }
 
-    @Override // com.google.firebase.components.ComponentFactory
+    @Override
     public final Object create(ComponentContainer componentContainer) {
         // Collects every Registration contributed to the container as a set; with none
         // contributed, RegistrarSet receives an empty set.

@@ -13,7 +13,7 @@ public final class RegistrationFactory implements ComponentFactory {
     private RegistrationFactory() {
     }
 
-    @Override // com.google.firebase.components.ComponentFactory
+    @Override
     public final Object create(ComponentContainer componentContainer) {
         // Contributes one Registration keyed by RegistrationKey; ClientImpl is passed as a
         // Provider, so it is created only when that provider is used.

@@ -11,7 +11,7 @@ public final class StaticAccessFactory implements ComponentFactory {
     private StaticAccessFactory() {
     }
 
-    @Override // com.google.firebase.components.ComponentFactory
+    @Override
     public final Object create(ComponentContainer componentContainer) {
         // Ignores the container; the instance comes from ServiceLocator's static factory rather
         // than other registered components.

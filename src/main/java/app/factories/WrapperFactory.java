@@ -12,7 +12,7 @@ public final class WrapperFactory implements ComponentFactory {
     private WrapperFactory() {
     }
 
-    @Override // com.google.firebase.components.ComponentFactory
+    @Override
     public final Object create(ComponentContainer componentContainer) {
         // CoreService is fetched eagerly from the container, so it must be declared as a
         // dependency of this component.
